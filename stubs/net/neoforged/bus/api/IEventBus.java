@@ -1,0 +1,10 @@
+// NeoForge stand-in. It keeps its listeners until the host posts.
+package net.neoforged.bus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+public class IEventBus {
+	private final List<Runnable> listeners = new ArrayList<>();
+	public void addListener(Runnable listener) { listeners.add(listener); }
+	public void post() { listeners.forEach(Runnable::run); }
+}
