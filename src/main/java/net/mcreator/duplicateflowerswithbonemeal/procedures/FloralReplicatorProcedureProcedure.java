@@ -53,8 +53,7 @@ public class FloralReplicatorProcedureProcedure {
 					// Reads a slot count from the open menu; returns 0 when the player has no slot
 					// map open.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
 								if (stack != null)
@@ -70,8 +69,7 @@ public class FloralReplicatorProcedureProcedure {
 					// Same reader as above, applied to slot 1; a count of zero or less means the
 					// second input is missing.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
 								if (stack != null)
@@ -110,8 +108,7 @@ public class FloralReplicatorProcedureProcedure {
 					|| (new Object() {
 						// Slot 0 count; an empty stack reports 0.
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
 									if (stack != null)
@@ -124,8 +121,7 @@ public class FloralReplicatorProcedureProcedure {
 					|| (new Object() {
 						// Slot 1 count; both inputs must be non-empty for the copy branch.
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
 									if (stack != null)
